@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public interface Vec3i {
+    int m_123341_();
+    int m_123342_();
+    int m_123343_();
+}

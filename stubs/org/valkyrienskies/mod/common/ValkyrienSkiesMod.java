@@ -1,0 +1,10 @@
+// Stand-in for Valkyrien Skies.
+package org.valkyrienskies.mod.common;
+
+import net.minecraft.world.entity.EntityType;
+import org.valkyrienskies.mod.common.entity.ShipMountingEntity;
+
+public enum ValkyrienSkiesMod {
+    INSTANCE;
+    public EntityType<ShipMountingEntity> getSHIP_MOUNTING_ENTITY_TYPE() { return new EntityType<>(); }
+}
