@@ -2,8 +2,8 @@
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.*;
 import org.valkyrienskies.mod.common.entity.*;
 

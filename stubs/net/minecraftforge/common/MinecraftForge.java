@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public enum MinecraftForge {
     EVENT_BUS;

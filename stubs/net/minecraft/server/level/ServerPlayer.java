@@ -2,8 +2,8 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
 
 public class ServerPlayer extends Entity {
     public final List<Component> chat = new ArrayList<>();

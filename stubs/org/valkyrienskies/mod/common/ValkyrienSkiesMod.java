@@ -1,8 +1,8 @@
 // Stand-in for Valkyrien Skies.
 package org.valkyrienskies.mod.common;
 
-import net.minecraft.world.entity.EntityType;
-import org.valkyrienskies.mod.common.entity.ShipMountingEntity;
+import net.minecraft.world.entity.*;
+import org.valkyrienskies.mod.common.entity.*;
 
 public enum ValkyrienSkiesMod {
     INSTANCE;

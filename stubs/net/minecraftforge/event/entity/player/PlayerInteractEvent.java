@@ -1,10 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public interface PlayerInteractEvent {
     class RightClickBlock {

@@ -2,7 +2,7 @@
 package org.valkyrienskies.mod.common.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ShipMountingEntity extends Entity {
     public boolean isController;

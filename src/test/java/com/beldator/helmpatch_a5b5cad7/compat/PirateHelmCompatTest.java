@@ -9,13 +9,13 @@ import net.mcreator.pirates.block.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.*;
-import net.minecraftforge.fml.common.Mod;
-import org.junit.Test;
-import org.valkyrienskies.mod.common.entity.ShipMountingEntity;
+import net.minecraftforge.fml.common.*;
+import org.junit.*;
+import org.valkyrienskies.mod.common.entity.*;
 
 public class PirateHelmCompatTest {
     static { new PirateHelmCompat(); }
