@@ -54,7 +54,7 @@ public final class HelmController {
         double offsetZ = -dvec.m_123343_() * 0.7;
 
         double x = helmPos.m_123341_() + 0.5 + offsetX;
-        double y = helmPos.m_123342_() + 0.0;
+        double y = helmPos.m_123342_();
         double z = helmPos.m_123343_() + 0.5 + offsetZ;
 
         float yaw = player.m_146908_(); // face where the player was already looking
