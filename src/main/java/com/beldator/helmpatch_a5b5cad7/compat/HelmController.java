@@ -83,7 +83,7 @@ public final class HelmController {
             }
             if (prop != null) {
                 Object val = state.m_61143_(prop);
-                if (val instanceof Direction) return (Direction) val;
+                if (val instanceof Direction direction) return direction;
             }
         } catch (Throwable ignored) {}
         // Used when the block is neither helm class, the value is not a Direction, or the lookup
